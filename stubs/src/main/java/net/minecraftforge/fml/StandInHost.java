@@ -103,6 +103,11 @@ public class StandInHost {
 				}, ClassReader.SKIP_CODE);
 		}
 		ModList.get().getAllScanData().add(scanData);
+		List<Field> holders = new ArrayList<>();
+		for (String className : classNames)
+			for (Field field : Class.forName(className, false, loader).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 
 		IEventBus bus = new EventBus();
 		ModLoadingContext.get().extension = new FMLJavaModLoadingContext(bus);
@@ -113,9 +118,12 @@ public class StandInHost {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
-		register(bus, ForgeRegistries.BLOCKS, classNames);
-		register(bus, ForgeRegistries.ITEMS, classNames);
-		register(bus, ForgeRegistries.ENTITIES, classNames);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(bus, ForgeRegistries.ITEMS, holders, unsafe);
+		register(bus, ForgeRegistries.ENTITIES, holders, unsafe);
 		ForgeHooks.modifyAttributes();
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -125,19 +133,14 @@ public class StandInHost {
 		return renderers = manager;
 	}
 
-	/** Posts the registry's event, then fills from it every static field that holds one of its entries. */
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, List<String> classNames) throws Exception {
+	/** Posts the registry's event, then fills from it every holder field of its type. */
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String className : classNames)
-			for (Field field : Class.forName(className, false, StandInHost.class.getClassLoader()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					unsafe.ensureClassInitialized(field.getDeclaringClass());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
+		for (Field field : holders)
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+				unsafe.ensureClassInitialized(field.getDeclaringClass());
+				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 			}
 	}
 }
