@@ -49,7 +49,7 @@ class BlacksmithTest {
 
 	@Test
 	void tierOne() {
-		spawn("blacksmith_teir_1_spawn_egg", 30, 3, Items.field_151030_Z, Items.field_151167_ab);
+		spawn("blacksmith_teir_1_spawn_egg", 30, 3, Items.field_151028_Y, Items.field_151167_ab);
 	}
 
 	@Test

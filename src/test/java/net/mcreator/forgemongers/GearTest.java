@@ -53,7 +53,7 @@ class GearTest {
 		for (List<Item> gear : Arrays.asList(tools(), armorBySlotIndex()))
 			for (Item piece : gear) {
 				assertTrue(repairs(Diamond_Infused_ingotIngotItem.block, piece), piece.getRegistryName().toString());
-				assertFalse(repairs(Items.field_151030_Z, piece), piece.getRegistryName().toString());
+				assertFalse(repairs(Items.field_151028_Y, piece), piece.getRegistryName().toString());
 			}
 	}
 

@@ -93,7 +93,7 @@ public class BlacksmithTeir1Entity extends ForgemongersModElements.ModElement {
 			// Set in the constructor, so client copies built from the spawn packet get the same
 			// three items.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
 		}
 

@@ -70,7 +70,7 @@ public class StandInHost {
 	public static synchronized EntityRendererManager load() throws Exception {
 		if (renderers != null)
 			return renderers;
-		ForgeRegistries.ITEMS.registerAll(Items.field_151030_Z, Items.field_151167_ab);
+		ForgeRegistries.ITEMS.registerAll(Items.field_151028_Y, Items.field_151167_ab);
 		for (String sound : new String[]{"ambient", "hurt", "death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.pillager." + sound)));
 
