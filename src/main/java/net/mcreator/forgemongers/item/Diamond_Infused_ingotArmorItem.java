@@ -56,13 +56,13 @@ public class Diamond_Infused_ingotArmorItem extends ForgemongersModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot's holder field is read on each call, not at construction, so it sees
 				// the value filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

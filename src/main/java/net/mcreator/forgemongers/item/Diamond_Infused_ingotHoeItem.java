@@ -47,7 +47,7 @@ public class Diamond_Infused_ingotHoeItem extends ForgemongersModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_infused_ingot_hoe"));
