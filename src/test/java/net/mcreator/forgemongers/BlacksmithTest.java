@@ -34,7 +34,7 @@ class BlacksmithTest {
 		MobEntity mob = (MobEntity) type.func_220331_a(new World(false));
 		assertEquals(maxHealth, mob.func_110143_aJ());
 		assertEquals(attackDamage, mob.func_233637_b_(Attributes.field_233823_f_));
-		assertSame(HammerItem.block, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(HammerItem.item, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(head, mob.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertSame(feet, mob.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
 		assertFalse(mob.func_70097_a(DamageSource.field_82728_o, 4));

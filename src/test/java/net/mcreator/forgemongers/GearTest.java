@@ -35,8 +35,8 @@ class GearTest {
 	}
 
 	private static List<Item> tools() {
-		return Arrays.asList(Diamond_Infused_ingotPickaxeItem.block, Diamond_Infused_ingotAxeItem.block, Diamond_Infused_ingotShovelItem.block,
-				Diamond_Infused_ingotHoeItem.block, Diamond_Infused_ingotSwordItem.block);
+		return Arrays.asList(Diamond_Infused_ingotPickaxeItem.item, Diamond_Infused_ingotAxeItem.item, Diamond_Infused_ingotShovelItem.item,
+				Diamond_Infused_ingotHoeItem.item, Diamond_Infused_ingotSwordItem.item);
 	}
 
 	private static List<Item> armorBySlotIndex() {
@@ -52,7 +52,7 @@ class GearTest {
 	void theIngotRepairsEveryDiamondInfusedPieceAndOtherItemsDoNot() {
 		for (List<Item> gear : Arrays.asList(tools(), armorBySlotIndex()))
 			for (Item piece : gear) {
-				assertTrue(repairs(Diamond_Infused_ingotIngotItem.block, piece), piece.getRegistryName().toString());
+				assertTrue(repairs(Diamond_Infused_ingotIngotItem.item, piece), piece.getRegistryName().toString());
 				assertFalse(repairs(Items.field_151028_Y, piece), piece.getRegistryName().toString());
 			}
 	}
@@ -77,14 +77,14 @@ class GearTest {
 	void toolsTakeTheirTier() {
 		for (Item tool : tools())
 			assertEquals(706, tool.func_77612_l());
-		assertEquals(3 + 2, ((SwordItem) Diamond_Infused_ingotSwordItem.block).func_200894_d());
+		assertEquals(3 + 2, ((SwordItem) Diamond_Infused_ingotSwordItem.item).func_200894_d());
 	}
 
 	@Test
 	void theHammerHasItsOwnTierThatTheIngotDoesNotRepair() {
-		SwordItem hammer = (SwordItem) HammerItem.block;
+		SwordItem hammer = (SwordItem) HammerItem.item;
 		assertEquals(3 + 2, hammer.func_200894_d());
 		assertEquals(100, hammer.func_77612_l());
-		assertFalse(repairs(Diamond_Infused_ingotIngotItem.block, hammer));
+		assertFalse(repairs(Diamond_Infused_ingotIngotItem.item, hammer));
 	}
 }

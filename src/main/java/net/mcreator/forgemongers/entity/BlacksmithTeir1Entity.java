@@ -92,7 +92,7 @@ public class BlacksmithTeir1Entity extends ForgemongersModElements.ModElement {
 			this.func_110163_bv();
 			// Set in the constructor, so client copies built from the spawn packet get the same
 			// three items.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}

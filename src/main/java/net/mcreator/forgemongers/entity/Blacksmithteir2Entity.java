@@ -87,7 +87,7 @@ public class Blacksmithteir2Entity extends ForgemongersModElements.ModElement {
 			field_70728_aV = 9;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.item, 1));
 		}
 
 		@Override

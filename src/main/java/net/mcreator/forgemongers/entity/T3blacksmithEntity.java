@@ -89,7 +89,7 @@ public class T3blacksmithEntity extends ForgemongersModElements.ModElement {
 			func_94061_f(false);
 			this.func_110163_bv();
 			// Every instance, including client copies from the spawn packet, gets the hammer here.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammerItem.item, 1));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class Diamond_Infused_ingotArmorItem extends ForgemongersModElements.ModE
 			public Ingredient func_200898_c() {
 				// The ingot's holder field is read on each call, not at construction, so it sees
 				// the value filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

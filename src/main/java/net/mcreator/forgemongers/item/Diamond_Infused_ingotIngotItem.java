@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgemongersModElements.ModElement.Tag
 public class Diamond_Infused_ingotIngotItem extends ForgemongersModElements.ModElement {
 	@ObjectHolder("forgemongers:diamond_infused_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infused_ingotIngotItem(ForgemongersModElements instance) {
 		super(instance, 55);
 	}

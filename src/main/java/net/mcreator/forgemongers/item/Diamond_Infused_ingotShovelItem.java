@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgemongersModElements.ModElement.Tag
 public class Diamond_Infused_ingotShovelItem extends ForgemongersModElements.ModElement {
 	@ObjectHolder("forgemongers:diamond_infused_ingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infused_ingotShovelItem(ForgemongersModElements instance) {
 		super(instance, 63);
 	}
@@ -47,7 +47,7 @@ public class Diamond_Infused_ingotShovelItem extends ForgemongersModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_infused_ingot_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgemongersModElements.ModElement.Tag
 public class Diamond_Infused_ingotSwordItem extends ForgemongersModElements.ModElement {
 	@ObjectHolder("forgemongers:diamond_infused_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infused_ingotSwordItem(ForgemongersModElements instance) {
 		super(instance, 62);
 	}
@@ -47,7 +47,7 @@ public class Diamond_Infused_ingotSwordItem extends ForgemongersModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_Infused_ingotIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_infused_ingot_sword"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgemongersModElements.ModElement.Tag
 public class HammerItem extends ForgemongersModElements.ModElement {
 	@ObjectHolder("forgemongers:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(ForgemongersModElements instance) {
 		super(instance, 40);
 	}
