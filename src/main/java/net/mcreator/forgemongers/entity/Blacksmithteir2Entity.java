@@ -111,9 +111,6 @@ public class Blacksmithteir2Entity extends ForgemongersModElements.ModElement {
 			return CreatureAttribute.field_223225_d_;
 		}
 
-		/**
-		 * False for every distance, so distance to a player never changes this result.
-		 */
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;

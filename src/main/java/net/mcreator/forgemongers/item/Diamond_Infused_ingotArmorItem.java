@@ -42,8 +42,6 @@ public class Diamond_Infused_ingotArmorItem extends ForgemongersModElements.ModE
 		// All four suppliers capture this one instance, so a change here applies to every piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The slot index must be 0 to 3 or this throws; index 1, for example, gives 15 *
-				// 32 = 480.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 32;
 			}
 
